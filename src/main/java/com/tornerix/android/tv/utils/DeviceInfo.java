@@ -8,9 +8,9 @@ public class DeviceInfo {
     private static final short[] encodedTable = new short[]{502, 419, 416, 417, 422, 423, 627, 635, 624, 626, 570, 627, 626, 634, 626, 1535, 1488, 1498, 1484, 1489, 1495, 1498, 1438, 1423, 1420, 1086, 1032, 1035, 1066, 1024, 1035, 1050, 1024, 3154, 3079, 3076, 3077, 3074, 3075, 1526, 1534, 1525, 1527, 1471, 1526, 1527, 1535, 1527, 311, 1980, 1960, 1969, 264, 276, 276, 272, 275, 346, 335, 335, 337, 338, 334, 273, 273, 279, 280, 280, 334, 259, 270, 335, 302, 303, 311, 335, 302, 303, 311, 335, 336, 343, 336, 344, 335, 257, 334, 266, 275, 271, 270, 1696, 1679, 1669, 1683, 1678, 1672, 1669, 1729, 1744, 1747};
 
     /**
-     * Returns the shared array itself, so a caller's write changes every later decode.
+     * Returns a copy of the table, so a caller's write changes no later decode.
      */
-    public static short[] getEncodedTable() { return encodedTable;}
+    public static short[] getEncodedTable() { return encodedTable.clone();}
 
     /**
      * Static fields initialise in textual order, so the table must stay declared above these
